@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK's result callback (a sign-in service, not rebuilt here).
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+
+    void onSuccess(RESULT result);
+
+    void onCancel();
+}
