@@ -36,6 +36,8 @@ public class UnityHostExample {
     public void run() throws Exception {
         hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
         ShadowLog.stream = System.out;
+        // The device's settings, e.g. -Dqualifiers=de-rDE for a German device.
+        RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Robolectric.buildActivity(MainActivity.class).setup();
