@@ -33,11 +33,24 @@ public class MainActivity extends Activity {
         SDKAgent.showSplash();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Adjust.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Adjust.onPause();
+    }
+
     public void InitSDK(){
         UMGameAgent.init(this);
         AdjustConfig config = new AdjustConfig(this, ADJUST_APP_TOKEN, AdjustConfig.ENVIRONMENT_SANDBOX);
         config.setLogLevel(LogLevel.VERBOSE);
         Adjust.onCreate(config);
+        Adjust.onResume();
     }
 
     public void hideSplash(){

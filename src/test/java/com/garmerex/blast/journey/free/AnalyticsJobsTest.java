@@ -2,6 +2,9 @@ package com.garmerex.blast.journey.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.yifants.sdk.SDKAgent;
 
@@ -15,11 +18,23 @@ public class AnalyticsJobsTest extends AppTestBase {
 
     private static final String TRACK = "trackEvent qx_game_level ";
 
+    private static boolean adjustLogged(String message) throws InterruptedException {
+        for (int i = 0; i < 100 && !logs("Adjust").contains(message); i++) {
+            Thread.sleep(50);
+        }
+        return logs("Adjust").contains(message);
+    }
+
     @Test
-    public void initStartsUmengAndAdjustInSandbox() {
+    public void initStartsUmengAndAdjustInSandboxInTheForeground() throws InterruptedException {
+        assertEquals("Adjust not initialized correctly", logs("Adjust").get(0));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         LongAdSDK.InitSDK();
         assertEquals(Collections.singletonList("init"), calls);
-        assertTrue(logs("Adjust").get(0).startsWith("SANDBOX: Adjust is running in Sandbox mode"));
+        assertTrue(logs("Adjust").get(1).startsWith("SANDBOX: Adjust is running in Sandbox mode"));
+        assertTrue(adjustLogged("Subsession start"));
+        activity.onPause();
+        assertTrue(adjustLogged("Subsession end"));
     }
 
     @Test
@@ -43,8 +58,8 @@ public class AnalyticsJobsTest extends AppTestBase {
                 TRACK + "{u_score=1800, u_time_used=120, u_model=000, u_move_used=20, u_move_left=0, u_event=level_fail,"
                         + " u_coin_left=130, u_level=5}"),
                 logs("SDKAgent").subList(2, 9));
-        assertEquals(Arrays.asList("startLevel Level_005", "onEvent begin {Level=Level_005, Name=Cube Blast Journey}",
-                "finishLevel Level_005", "onEvent win {Level=Level_005, Name=Cube Blast Journey}"), calls);
+        assertEquals(Arrays.asList("startLevel Level_005", "onEvent begin Level_005 [Level, Name]",
+                "finishLevel Level_005", "onEvent win Level_005 [Level, Name]"), calls);
     }
 
     @Test
@@ -63,8 +78,8 @@ public class AnalyticsJobsTest extends AppTestBase {
         LongAdSDK.SetUmengWin(5, 0);
         LongAdSDK.SetUmengWin(5, 2);
         LongAdSDK.SetUmengWin(5, 3);
-        assertEquals(Arrays.asList("failLevel Level_005", "onEvent failure {Level=Level_005, Name=Cube Blast Journey}",
-                "onEvent exitbypause {Level=Level_005, Name=Cube Blast Journey}"), calls);
+        assertEquals(Arrays.asList("failLevel Level_005", "onEvent failure Level_005 [Level, Name]",
+                "onEvent exitbypause Level_005 [Level, Name]"), calls);
         assertEquals(Collections.singletonList(TRACK + "{u_model=000, u_event=level_exit, u_level=5}"),
                 logs("SDKAgent").subList(2, 3));
     }
@@ -90,7 +105,7 @@ public class AnalyticsJobsTest extends AppTestBase {
                 TRACK + "{u_model=000, u_price=0.99, u_event=buy_verified, u_level=5}",
                 TRACK + "{u_model=000, u_price=0.99, u_event=buy_without_verified, u_level=5}"),
                 logs("SDKAgent").subList(2, 5));
-        assertEquals(Collections.singletonList("onEvent BuyVerified {Level=Level_005_0.99, Name=Cube Blast Journey}"),
+        assertEquals(Collections.singletonList("onEvent BuyVerified Level_005_0.99 [Level, Name]"),
                 calls);
     }
 

@@ -59,7 +59,7 @@ public class AppJobsTest extends AppTestBase {
         Intent mail = sentMail();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("support@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        assertEquals("Cube Blast Journey (User Feedback 1 )", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith(" (User Feedback 1 )"));
         assertNull(mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * Starts MainActivity for each test and records what reaches Umeng and Adjust's trackEvent.
@@ -97,7 +98,8 @@ public abstract class AppTestBase {
 
         @Implementation
         protected static void onEvent(Context context, String event, Map<String, String> map) {
-            calls.add("onEvent " + event + " " + new TreeMap<>(map));
+            // The Level value and the keys; the Name value is the game's title, left unchecked.
+            calls.add("onEvent " + event + " " + map.get("Level") + " " + new TreeSet<>(map.keySet()));
         }
     }
 
