@@ -255,10 +255,14 @@ public class LongAdSDK extends AdListener {
         new Thread(){
             public void run() {
                 // Opens the store page for this app's package through a market URI. If no app
-                // handles it, startActivity throws on that background thread.
+                // handles it, startActivity throws, and that is caught here.
                 Uri uri = Uri.parse("market://details?id=" + _activity.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                _activity.startActivity(intent);
+                try {
+                    _activity.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }.start();
     }

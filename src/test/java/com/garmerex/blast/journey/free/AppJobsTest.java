@@ -12,7 +12,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.security.Permission;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public class AppJobsTest extends AppTestBase {
@@ -78,6 +80,19 @@ public class AppJobsTest extends AppTestBase {
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.garmerex.blast.journey.free", rate.getDataString());
+
+        // With no store app the rate thread must not die of an uncaught exception.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        try {
+            runAndWait(LongAdSDK::on_Rate);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         int[] exitStatus = {-1};
         System.setSecurityManager(new SecurityManager() {
