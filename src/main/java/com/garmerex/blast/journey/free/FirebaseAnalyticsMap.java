@@ -9,11 +9,7 @@ import java.util.Map;
  */
 public class FirebaseAnalyticsMap {
 
-    /**
-     * Raw Map holding String keys and String values only; GetIDByKey casts values back to String,
-     * so any other value type put here would fail there with a ClassCastException.
-     */
-    Map mapID = new HashMap();
+    Map<String, String> mapID = new HashMap<>();
 
     public FirebaseAnalyticsMap()
     {
@@ -552,7 +548,7 @@ public class FirebaseAnalyticsMap {
         // an empty result instead of null.
         if(mapID.containsKey(key))
         {
-            return (String)mapID.get(key);
+            return mapID.get(key);
         }
         return "";
     }
