@@ -1132,7 +1132,7 @@ public class LongAdSDK extends AdListener {
         DisplayMetrics outMetrics = new DisplayMetrics();
         // From API 17, uses real metrics, which include system decorations such as the navigation
         // bar. Older versions report the app's usable area.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(outMetrics);
         } else {
             activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
@@ -1149,7 +1149,7 @@ public class LongAdSDK extends AdListener {
     public static int getScreenHeight(Activity activity) {
         DisplayMetrics outMetrics = new DisplayMetrics();
         // Same API 17 split as getScreenWidth, for the height.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(outMetrics);
         } else {
             activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
