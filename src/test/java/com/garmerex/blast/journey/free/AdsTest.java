@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
-public class AdJobsTest extends AppTestBase {
+public class AdsTest extends AppTestBase {
 
     private static int available() {
         return LongAdSDK.hasVideo("x") + LongAdSDK.hasIcon() + LongAdSDK.hasNative(0) + LongAdSDK.hasNative(4)

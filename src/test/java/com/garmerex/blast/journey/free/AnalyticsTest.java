@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-public class AnalyticsJobsTest extends AppTestBase {
+public class AnalyticsTest extends AppTestBase {
 
     private static final String TRACK = "trackEvent qx_game_level ";
 

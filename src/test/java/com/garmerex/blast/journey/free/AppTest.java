@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public class AppJobsTest extends AppTestBase {
+public class AppTest extends AppTestBase {
 
     private static void signIn(String id, String name) {
         System.setProperty("facebook.id", id);
